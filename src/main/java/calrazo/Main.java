@@ -34,6 +34,7 @@ public class Main {
 		hudManager = HUDManager.getInstance();
 		customSettings = CustomSettings.getInstance();
 		ModManager.register(hudManager);
+		loadCustomMods();
 		
 		SessionChanger.getInstance().setUser("player@example.com", "PASSWORD_PLACEHOLDER");
 	}
