@@ -27,8 +27,8 @@ public class CustomSettings
 	/**
 	 * A key code of 0 leaves these bindings with no key assigned.
 	 */
-	KeyBinding UNUSED = new KeyBinding("Unused", 0, "Unused");
-	KeyBinding UNUSED2 = new KeyBinding("Unused", 0, "Unused");
+	KeyBinding UNUSED = new KeyBinding("Unused", Keyboard.KEY_NONE, "Unused");
+	KeyBinding UNUSED2 = new KeyBinding("Unused", Keyboard.KEY_NONE, "Unused");
 	
 	/**
 	 * Holds the same objects as the fields, so changes made through either are shared.
