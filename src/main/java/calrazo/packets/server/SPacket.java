@@ -18,8 +18,7 @@ public abstract class SPacket extends KM7Packet {
 	 * Expects a four-byte int before the string, used as the maximum length allowed.
 	 */
 	public String readString(PacketBuffer buf){
-		int length = buf.readInt();
-		return buf.readStringFromBuffer(length);
+		return buf.readStringFromBuffer(buf.readInt());
 	}
 
 }
